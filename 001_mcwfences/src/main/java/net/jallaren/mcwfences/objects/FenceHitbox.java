@@ -1,0 +1,10 @@
+package net.jallaren.mcwfences.objects;
+
+import net.minecraft.class_2354;
+import net.minecraft.class_4970;
+
+public class FenceHitbox extends class_2354 {
+    public FenceHitbox(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's SimpleInventory: fixed slots that tell their listeners of each change.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class class_1277 implements class_1263 {
+    private final class_1799[] stacks;
+    private final List<class_1265> listeners = new ArrayList<>();
+
+    public class_1277(int size) {
+        stacks = new class_1799[size];
+        Arrays.fill(stacks, class_1799.field_8037);
+    }
+
+    public void method_5489(class_1265 listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return stacks[slot];
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        stacks[slot] = stack;
+        method_5431();
+    }
+
+    @Override
+    public void method_5431() {
+        listeners.forEach(listener -> listener.method_5453(this));
+    }
+
+    public class_2499 method_7660() {
+        class_2499 list = new class_2499();
+        for (class_1799 stack : stacks) {
+            if (!stack.method_7960()) {
+                list.add(stack.method_7953(new class_2487()));
+            }
+        }
+        return list;
+    }
+
+    public void method_7659(class_2499 list) {
+        Arrays.fill(stacks, class_1799.field_8037);
+        for (int i = 0; i < list.size(); i++) {
+            stacks[i] = class_1799.method_7915((class_2487) list.get(i));
+        }
+        method_5431();
+    }
+}
