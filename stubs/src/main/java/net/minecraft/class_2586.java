@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's BlockEntity: its type and cached state; it writes nothing of its own.
+// Stand-in for Minecraft's BlockEntity: its cached state; it writes nothing of its own.
 package net.minecraft;
 
 public abstract class class_2586 {
-    private final class_2591<?> type;
     private final class_2680 cachedState;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type;
         this.cachedState = state;
     }
 
