@@ -33,7 +33,6 @@ public final class Launcher {
         if (started) {
             return;
         }
-        started = true;
         List<JsonObject> mods = new ArrayList<>();
         Enumeration<URL> urls = Launcher.class.getClassLoader().getResources("fabric.mod.json");
         while (urls.hasMoreElements()) {
@@ -51,6 +50,7 @@ public final class Launcher {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
             }
         }
+        started = true;
     }
 
     private static List<Object> entrypoints(JsonObject mod, String kind) throws ReflectiveOperationException {

@@ -19,6 +19,11 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
+    public int method_5439() {
+        return stacks.length;
+    }
+
+    @Override
     public class_1799 method_5438(int slot) {
         return stacks[slot];
     }
@@ -32,23 +37,5 @@ public class class_1277 implements class_1263 {
     @Override
     public void method_5431() {
         listeners.forEach(listener -> listener.method_5453(this));
-    }
-
-    public class_2499 method_7660() {
-        class_2499 list = new class_2499();
-        for (class_1799 stack : stacks) {
-            if (!stack.method_7960()) {
-                list.add(stack.method_7953(new class_2487()));
-            }
-        }
-        return list;
-    }
-
-    public void method_7659(class_2499 list) {
-        Arrays.fill(stacks, class_1799.field_8037);
-        for (int i = 0; i < list.size(); i++) {
-            stacks[i] = class_1799.method_7915((class_2487) list.get(i));
-        }
-        method_5431();
     }
 }

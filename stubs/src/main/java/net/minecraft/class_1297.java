@@ -37,9 +37,10 @@ public abstract class class_1297 {
     }
 
     public boolean method_5804(class_1297 entity) {
-        if (entity == this || vehicle != null) {
+        if (entity == this || entity == vehicle) {
             return false;
         }
+        method_5848();
         vehicle = entity;
         entity.passengers.add(this);
         return true;

@@ -27,8 +27,8 @@ import net.minecraft.class_7924;
 /**
  * This is the mod entry point, and it is created once at startup. Its static fields register the
  * screen handler and the block entity type during class initialisation, so those exist before
- * onInitialize runs. Blocks, items, the chair entity and the item group are registered only inside
- * onInitialize.
+ * onInitialize runs; reading BlockInit there registers the blocks and their items too. ItemInit's
+ * items, the chair entity and the item group are registered only inside onInitialize.
  */
 public class MacawsFurniture implements ModInitializer {
 	/**

@@ -58,7 +58,7 @@ public class BlockInit {
             .method_9626(class_2498.field_11547).method_9629(1.4f, 2.0f).method_22488()));
 
     /**
-     * Crimson passes field_25704 and warped (line 55) passes field_16026 to method_31710. The same
+     * Crimson passes field_25704 and warped passes field_16026 to method_31710. The same
      * pair recurs for the crimson and warped stockade, horse and wired fences and for the highley
      * and pyramid gates.
      */
@@ -255,7 +255,7 @@ public class BlockInit {
     /**
      * Gates are class_2349 and take a class_4719 field as a second constructor argument, chosen
      * per wood. Each wood passes the same field to its highley gate and its pyramid gate; spruce
-     * passes field_21677 here and on line 258.
+     * passes field_21677 here and to SPRUCE_PYRAMID_GATE.
      */
     public static final class_2248 SPRUCE_HIGHLEY_GATE = registerBlock("spruce_highley_gate",
             new class_2349(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996)
@@ -266,7 +266,7 @@ public class BlockInit {
             .method_9626(class_2498.field_11547).method_9629(1.4f, 2.0f).method_22488(), class_4719.field_21678));
 
     /**
-     * Jungle passes field_21680 while acacia (line 233) passes field_21679, so the numbers do not
+     * Jungle passes field_21680 while acacia passes field_21679, so the numbers do not
      * follow declaration order. Match a new entry to its wood by name, not by counting up from the
      * previous line.
      */
@@ -889,7 +889,7 @@ public class BlockInit {
         // initialisation.
         registerBlockItem(name, block);
         // The field receives whatever this call returns. The id is built from the literal
-        // "mcwfences" and name, and the item on line 771 uses an id built from the same two
+        // "mcwfences" and name, and the item in registerBlockItem uses an id built from the same two
         // values. That shared id is the only link between a block and its item here.
         return class_2378.method_10230(class_7923.field_41175, new class_2960("mcwfences", name), block);
     }

@@ -1,13 +1,15 @@
 package net.jallaren.mcwfurnitures.storage;
 
 import net.jallaren.mcwfurnitures.MacawsFurniture;
+import net.minecraft.class_1262;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1799;
 import net.minecraft.class_2338;
+import net.minecraft.class_2371;
 import net.minecraft.class_2487;
-import net.minecraft.class_2520;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
@@ -34,12 +36,20 @@ public class FurniturekEntity extends class_2586 implements class_3908 {
     @Override
     protected void method_11007(class_2487 nbt) {
         super.method_11007(nbt);
-        nbt.method_10566("Items", inventory.method_7660());
+        class_2371<class_1799> stacks = class_2371.method_10213(inventory.method_5439(), class_1799.field_8037);
+        for (int slot = 0; slot < stacks.size(); slot++) {
+            stacks.set(slot, inventory.method_5438(slot));
+        }
+        class_1262.method_5426(nbt, stacks);
     }
 
     @Override
     public void method_11014(class_2487 nbt) {
         super.method_11014(nbt);
-        inventory.method_7659(nbt.method_10554("Items", class_2520.field_33260));
+        class_2371<class_1799> stacks = class_2371.method_10213(inventory.method_5439(), class_1799.field_8037);
+        class_1262.method_5429(nbt, stacks);
+        for (int slot = 0; slot < stacks.size(); slot++) {
+            inventory.method_5447(slot, stacks.get(slot));
+        }
     }
 }

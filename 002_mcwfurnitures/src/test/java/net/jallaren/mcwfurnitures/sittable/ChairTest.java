@@ -48,9 +48,17 @@ class ChairTest {
 
         seat.method_5773();
         assertFalse(seat.method_31481());
-        player.method_5848();
+
+        class_2338 next = new class_2338(4, 64, -2);
+        world.method_8501(next, BlockInit.OAK_STOOL_CHAIR.method_9564());
+        BlockInit.OAK_STOOL_CHAIR.method_9534(world.method_8320(next), world, next, player, class_1268.field_5808, null);
+        ChairEntity nextSeat = assertInstanceOf(ChairEntity.class, player.method_5854());
+        assertEquals(4.5, nextSeat.x);
         seat.method_5773();
         assertTrue(seat.method_31481());
+        player.method_5848();
+        nextSeat.method_5773();
+        assertTrue(nextSeat.method_31481());
     }
 
     @Test

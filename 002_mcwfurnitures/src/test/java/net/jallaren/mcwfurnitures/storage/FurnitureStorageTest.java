@@ -57,14 +57,14 @@ class FurnitureStorageTest {
         assertInstanceOf(FurnitureScreenHandler.class, cabinet);
 
         wardrobe.method_7611(0).method_7673(new class_1799(ItemInit.CABINET_DOOR, 5));
-        wardrobe.method_7611(1).method_7673(new class_1799(BlockInit.OAK_CHAIR, 2));
+        wardrobe.method_7611(2).method_7673(new class_1799(BlockInit.OAK_CHAIR, 2));
         cabinet.method_7611(0).method_7673(new class_1799(ItemInit.CABINET_DRAWER));
         FurniturekEntity wardrobeEntity = (FurniturekEntity) world.method_8321(WARDROBE);
         FurniturekEntity cabinetEntity = (FurniturekEntity) world.method_8321(CABINET);
         assertEquals("block.mcwfurnitures.oak_wardrobe", wardrobeEntity.method_5476().toString());
         class_1703 reopened = wardrobeEntity.method_17357(2, player.method_31548(), player);
         assertSame(ItemInit.CABINET_DOOR, reopened.method_7611(0).method_7677().method_7909());
-        assertSame(BlockInit.OAK_CHAIR.method_8389(), reopened.method_7611(1).method_7677().method_7909());
+        assertSame(BlockInit.OAK_CHAIR.method_8389(), reopened.method_7611(2).method_7677().method_7909());
         class_1703 cabinetReopened = cabinetEntity.method_17357(3, player.method_31548(), player);
         assertSame(ItemInit.CABINET_DRAWER, cabinetReopened.method_7611(0).method_7677().method_7909());
         assertTrue(cabinetReopened.method_7611(1).method_7677().method_7960());
@@ -74,13 +74,12 @@ class FurnitureStorageTest {
         FurniturekEntity loaded = new FurniturekEntity(WARDROBE, BlockInit.OAK_WARDROBE.method_9564());
         loaded.method_11014(nbt);
         class_1703 loadedMenu = loaded.method_17357(4, player.method_31548(), player);
-        for (int slot = 0; slot < 2; slot++) {
+        for (int slot = 0; slot < 4; slot++) {
             class_1799 saved = reopened.method_7611(slot).method_7677();
             class_1799 read = loadedMenu.method_7611(slot).method_7677();
             assertSame(saved.method_7909(), read.method_7909());
             assertEquals(saved.method_7947(), read.method_7947());
         }
-        assertTrue(loadedMenu.method_7611(2).method_7677().method_7960());
     }
 
     @Test
