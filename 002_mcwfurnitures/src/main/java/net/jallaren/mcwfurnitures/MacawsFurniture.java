@@ -8,8 +8,8 @@ import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
 import net.jallaren.mcwfurnitures.init.BlockInit;
 import net.jallaren.mcwfurnitures.init.ItemInit;
 import net.jallaren.mcwfurnitures.sittable.ChairEntity;
+import net.jallaren.mcwfurnitures.storage.FurnitureBlockEntity;
 import net.jallaren.mcwfurnitures.storage.FurnitureScreenHandler;
-import net.jallaren.mcwfurnitures.storage.FurniturekEntity;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1761;
@@ -47,7 +47,7 @@ public class MacawsFurniture implements ModInitializer {
     public static final class_5321<class_1761> FURNITUREGROUP = class_5321.method_29179(class_7924.field_44688, new class_2960(MOD_ID, "furnitures"));
 
     //other registries
-    public static class_2591<FurniturekEntity> FURNITURE_BLOCK_ENTITY;
+    public static class_2591<FurnitureBlockEntity> FURNITURE_BLOCK_ENTITY;
     /**
      * This is registered as soon as the class is initialised, before onInitialize. It uses the
      * same FURNITURE id as the block entity type in the static block below, so both are named
@@ -68,7 +68,7 @@ public class MacawsFurniture implements ModInitializer {
         // ACACIA_BOOKSHELF as its block, and build takes a data-fixer type, where null supplies
         // none.
         FURNITURE_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, FURNITURE,
-                FabricBlockEntityTypeBuilder.create(FurniturekEntity::new, BlockInit.ACACIA_BOOKSHELF).build(null));
+                FabricBlockEntityTypeBuilder.create(FurnitureBlockEntity::new, BlockInit.ACACIA_BOOKSHELF).build(null));
     }
 
     @Override

@@ -19,12 +19,12 @@ public class StorageBlock extends class_2248 implements class_2343 {
 
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new FurniturekEntity(pos, state);
+        return new FurnitureBlockEntity(pos, state);
     }
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (!world.field_9236 && world.method_8321(pos) instanceof FurniturekEntity furniture) {
+        if (!world.field_9236 && world.method_8321(pos) instanceof FurnitureBlockEntity furniture) {
             player.method_17355(furniture);
         }
         return class_1269.field_5812;

@@ -59,8 +59,8 @@ class FurnitureStorageTest {
         wardrobe.method_7611(0).method_7673(new class_1799(ItemInit.CABINET_DOOR, 5));
         wardrobe.method_7611(2).method_7673(new class_1799(BlockInit.OAK_CHAIR, 2));
         cabinet.method_7611(0).method_7673(new class_1799(ItemInit.CABINET_DRAWER));
-        FurniturekEntity wardrobeEntity = (FurniturekEntity) world.method_8321(WARDROBE);
-        FurniturekEntity cabinetEntity = (FurniturekEntity) world.method_8321(CABINET);
+        FurnitureBlockEntity wardrobeEntity = (FurnitureBlockEntity) world.method_8321(WARDROBE);
+        FurnitureBlockEntity cabinetEntity = (FurnitureBlockEntity) world.method_8321(CABINET);
         assertEquals("block.mcwfurnitures.oak_wardrobe", wardrobeEntity.method_5476().toString());
         class_1703 reopened = wardrobeEntity.method_17357(2, player.method_31548(), player);
         assertSame(ItemInit.CABINET_DOOR, reopened.method_7611(0).method_7677().method_7909());
@@ -71,7 +71,7 @@ class FurnitureStorageTest {
 
         class_2487 nbt = new class_2487();
         wardrobeEntity.method_11007(nbt);
-        FurniturekEntity loaded = new FurniturekEntity(WARDROBE, BlockInit.OAK_WARDROBE.method_9564());
+        FurnitureBlockEntity loaded = new FurnitureBlockEntity(WARDROBE, BlockInit.OAK_WARDROBE.method_9564());
         loaded.method_11014(nbt);
         class_1703 loadedMenu = loaded.method_17357(4, player.method_31548(), player);
         for (int slot = 0; slot < 4; slot++) {

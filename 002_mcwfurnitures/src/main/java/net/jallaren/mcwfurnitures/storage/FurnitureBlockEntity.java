@@ -15,10 +15,10 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3908;
 
-public class FurniturekEntity extends class_2586 implements class_3908 {
+public class FurnitureBlockEntity extends class_2586 implements class_3908 {
     private final class_1277 inventory = new class_1277(27);
 
-    public FurniturekEntity(class_2338 pos, class_2680 state) {
+    public FurnitureBlockEntity(class_2338 pos, class_2680 state) {
         super(MacawsFurniture.FURNITURE_BLOCK_ENTITY, pos, state);
         inventory.method_5489(sender -> method_5431());
     }
