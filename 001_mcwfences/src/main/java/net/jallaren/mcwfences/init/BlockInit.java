@@ -803,9 +803,6 @@ public class BlockInit {
             .method_29292().method_9629(2.0f, 3.0f)
             .method_9626(class_2498.field_11533).method_22488()));
 
-    /**
-     * Same settings as the other metal gates; only the line breaks differ.
-     */
     public static final class_2248 CURVED_METAL_FENCE_GATE = registerStackableBlock("curved_metal_fence_gate",
             new DoubleGate(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023)
             .method_29292().method_9629(2.0f, 3.0f).method_9626(class_2498.field_11533).method_22488()));
@@ -899,9 +896,8 @@ public class BlockInit {
      * FabricItemSettings is created for each item, so no two items share one settings object.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("mcwfences", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("mcwfences", name),
                 new class_1747(block, new FabricItemSettings()));
-        return item;
     }
 
     // Register block and item (Stackable)
@@ -915,9 +911,8 @@ public class BlockInit {
     private static class_1792 registerStackableBlockItem(String name, class_2248 block) {
         // StackableTooltip takes the place of class_1747. The id and the fresh FabricItemSettings
         // match registerBlockItem.
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("mcwfences", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("mcwfences", name),
                 new StackableTooltip(block, new FabricItemSettings()));
-        return item;
     }
 
     /**
